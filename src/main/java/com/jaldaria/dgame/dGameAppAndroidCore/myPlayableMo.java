@@ -1,0 +1,34 @@
+package com.jaldaria.dgame.dGameAppAndroidCore;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Properties;
+
+public class myPlayableMo {
+    /**
+     * Loads the channel's IDs file, Channel_Name + ".properties" beside these classes, and sets each
+     * public non-final field of myConfig that a key names to its value. Without the file the defaults stand.
+     */
+    public static void InitStatic(){// 读取渠道ID
+        Properties ids = new Properties();
+        try (InputStream in = myPlayableMo.class.getResourceAsStream(myConfig.Channel_Name + ".properties")) {
+            if (in == null) return;
+            ids.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String key : ids.stringPropertyNames()) {
+            try {
+                Field field = myConfig.class.getField(key);
+                if (Modifier.isFinal(field.getModifiers())) throw new IllegalAccessException(key);
+                String value = ids.getProperty(key);
+                if (field.getType() == boolean.class) field.setBoolean(null, Boolean.parseBoolean(value));
+                else field.set(null, value);
+            } catch (ReflectiveOperationException e) {
+                if (myConfig.enableLog) System.out.println("myPlayableMo: skipped " + key);
+            }
+        }
+    }
+}
