@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 public class myPlayableMo {
@@ -19,6 +21,7 @@ public class myPlayableMo {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        List<String> skipped = new ArrayList<>();
         for (String key : ids.stringPropertyNames()) {
             try {
                 Field field = myConfig.class.getField(key);
@@ -27,8 +30,9 @@ public class myPlayableMo {
                 if (field.getType() == boolean.class) field.setBoolean(null, Boolean.parseBoolean(value));
                 else field.set(null, value);
             } catch (ReflectiveOperationException e) {
-                if (myConfig.enableLog) System.out.println("myPlayableMo: skipped " + key);
+                skipped.add(key);
             }
         }
+        if (myConfig.enableLog && !skipped.isEmpty()) System.out.println("myPlayableMo: skipped " + skipped);
     }
 }
