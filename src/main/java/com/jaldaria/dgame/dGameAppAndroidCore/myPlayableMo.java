@@ -3,7 +3,6 @@ package com.jaldaria.dgame.dGameAppAndroidCore;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -25,7 +24,6 @@ public class myPlayableMo {
         for (String key : ids.stringPropertyNames()) {
             try {
                 Field field = myConfig.class.getField(key);
-                if (Modifier.isFinal(field.getModifiers())) throw new IllegalAccessException(key);
                 String value = ids.getProperty(key);
                 if (field.getType() == boolean.class) field.setBoolean(null, Boolean.parseBoolean(value));
                 else field.set(null, value);
